@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Property; it serves as EnumProperty too.
+package net.minecraft;
+
+public class class_2769<T> {
+    final T first;
+
+    public class_2769(T first) {
+        this.first = first;
+    }
+}
