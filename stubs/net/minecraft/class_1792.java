@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's Item.
+// Minecraft stand-in: Item.
 package net.minecraft;
 
-public class class_1792 {
-    public class_1792(class_1793 settings) {
-    }
-
-    public static class class_1793 {
+public interface class_1792 {
+    class class_1793 {
     }
 }

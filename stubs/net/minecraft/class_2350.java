@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction.
+// Minecraft stand-in: Direction.
 package net.minecraft;
 
 public enum class_2350 {

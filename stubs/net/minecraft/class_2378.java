@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's Registry.
+// Minecraft stand-in: Registry.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 public class class_2378<T> {
     private final Map<class_2960, T> entries = new LinkedHashMap<>();
@@ -13,7 +11,7 @@ public class class_2378<T> {
         return entry;
     }
 
-    public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {
+    public static <T> T method_39197(class_2378<? super T> registry, class_5321<?> key, T entry) {
         return method_10230(registry, key.method_29177(), entry);
     }
 

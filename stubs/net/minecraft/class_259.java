@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's VoxelShapes.
+// Minecraft stand-in: VoxelShapes.
 package net.minecraft;
 
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 public class class_259 {
     public static class_265 method_1081(double x1, double y1, double z1, double x2, double y2, double z2) {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's VoxelShape: the set of its boxes.
+// Minecraft stand-in: VoxelShape.
 package net.minecraft;
 
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 public record class_265(Set<List<Double>> boxes) {
 }

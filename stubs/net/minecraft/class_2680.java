@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's BlockState.
+// Minecraft stand-in: BlockState.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public record class_2680(class_2248 method_26204, Map<class_2769<?>, Object> values) {
-    @SuppressWarnings("unchecked")
     public <T> T method_11654(class_2769<T> property) {
         return (T) values.get(check(property));
     }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's StateManager.
+// Minecraft stand-in: StateManager.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public record class_2689<O, S>(S method_11664) {
     public static class class_2690<O, S> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockHalf.
+// Minecraft stand-in: BlockHalf.
 package net.minecraft;
 
 public enum class_2760 {

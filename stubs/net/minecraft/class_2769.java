@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Property; it serves as EnumProperty too.
+// Minecraft stand-in: Property and EnumProperty.
 package net.minecraft;
 
 public class class_2769<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairShape.
+// Minecraft stand-in: StairShape.
 package net.minecraft;
 
 public enum class_2778 {

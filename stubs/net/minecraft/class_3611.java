@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid; it serves as FlowableFluid too.
+// Minecraft stand-in: Fluid and FlowableFluid.
 package net.minecraft;
 
 public class class_3611 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Waterloggable, a marker here.
+// Minecraft stand-in: Waterloggable.
 package net.minecraft;
 
 public interface class_3737 {

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's AbstractBlock.
+// Minecraft stand-in: AbstractBlock.
 package net.minecraft;
+
+import java.util.Objects;
 
 public abstract class class_4970 {
     protected class_4970(class_2251 settings) {
-        if (settings.registryKey == null) {
-            throw new NullPointerException("Block id not set");
-        }
+        Objects.requireNonNull(settings.registryKey, "Block id not set");
     }
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's RegistryKeys.
+// Minecraft stand-in: RegistryKeys.
 package net.minecraft;
 
-public class class_7924 {
-    public static final class_5321<class_2378<class_2248>> field_41254 = new class_5321<>(class_2960.method_60655("minecraft", "block"));
+public interface class_7924 {
+    class_5321<class_2378<class_2248>> field_41254 = new class_5321<>(class_2960.method_60655("minecraft", "block"));
 }
