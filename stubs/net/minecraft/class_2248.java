@@ -1,4 +1,4 @@
-// Minecraft stand-in: Block.
+// Minecraft stand-in.
 package net.minecraft;
 
 public class class_2248 extends class_4970 {
@@ -16,7 +16,7 @@ public class class_2248 extends class_4970 {
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
     }
 
-    protected final void method_9590(class_2680 state) {
+    protected void method_9590(class_2680 state) {
         defaultState = state;
     }
 
@@ -24,7 +24,7 @@ public class class_2248 extends class_4970 {
         return stateManager;
     }
 
-    public final class_2680 method_9564() {
+    public class_2680 method_9564() {
         return defaultState;
     }
 

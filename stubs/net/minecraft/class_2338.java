@@ -1,4 +1,4 @@
-// Minecraft stand-in: BlockPos.
+// Minecraft stand-in.
 package net.minecraft;
 
 public record class_2338(int x, int method_10264, int z) {

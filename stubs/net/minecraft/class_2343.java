@@ -1,4 +1,4 @@
-// Minecraft stand-in: BlockEntityProvider.
+// Minecraft stand-in.
 package net.minecraft;
 
 public interface class_2343 {

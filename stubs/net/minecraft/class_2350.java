@@ -1,4 +1,4 @@
-// Minecraft stand-in: Direction.
+// Minecraft stand-in.
 package net.minecraft;
 
 public enum class_2350 {

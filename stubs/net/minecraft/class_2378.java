@@ -1,4 +1,4 @@
-// Minecraft stand-in: Registry.
+// Minecraft stand-in.
 package net.minecraft;
 
 import java.util.*;

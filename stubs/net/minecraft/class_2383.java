@@ -1,4 +1,4 @@
-// Minecraft stand-in: HorizontalFacingBlock.
+// Minecraft stand-in.
 package net.minecraft;
 
 public abstract class class_2383 extends class_2248 {

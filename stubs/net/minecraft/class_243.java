@@ -1,4 +1,4 @@
-// Minecraft stand-in: Vec3d.
+// Minecraft stand-in.
 package net.minecraft;
 
 public class class_243 {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: StairsBlock.
+// Minecraft stand-in.
 package net.minecraft;
 
 public class class_2510 extends class_2248 implements class_3737 {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: BlockEntity.
+// Minecraft stand-in.
 package net.minecraft;
 
 public class class_2586 {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: BlockEntityType.
+// Minecraft stand-in.
 package net.minecraft;
 
 import java.util.Set;

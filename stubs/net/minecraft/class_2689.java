@@ -1,4 +1,4 @@
-// Minecraft stand-in: StateManager.
+// Minecraft stand-in.
 package net.minecraft;
 
 import java.util.*;
@@ -7,11 +7,10 @@ public record class_2689<O, S>(S method_11664) {
     public static class class_2690<O, S> {
         final Map<class_2769<?>, Object> values = new HashMap<>();
 
-        public class_2690<O, S> method_11667(class_2769<?>... properties) {
+        public void method_11667(class_2769<?>... properties) {
             for (class_2769<?> property : properties) {
                 values.put(property, property.first);
             }
-            return this;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: BooleanProperty.
+// Minecraft stand-in.
 package net.minecraft;
 
 public class class_2746 extends class_2769<Boolean> {

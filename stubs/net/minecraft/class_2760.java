@@ -1,4 +1,4 @@
-// Minecraft stand-in: BlockHalf.
+// Minecraft stand-in.
 package net.minecraft;
 
 public enum class_2760 {

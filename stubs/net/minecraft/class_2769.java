@@ -1,4 +1,4 @@
-// Minecraft stand-in: Property and EnumProperty.
+// Minecraft stand-in.
 package net.minecraft;
 
 public class class_2769<T> {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: StairShape.
+// Minecraft stand-in.
 package net.minecraft;
 
 public enum class_2778 {

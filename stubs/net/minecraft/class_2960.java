@@ -1,4 +1,4 @@
-// Minecraft stand-in: Identifier.
+// Minecraft stand-in.
 package net.minecraft;
 
 public record class_2960(String namespace, String path) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: Fluid and FlowableFluid.
+// Minecraft stand-in.
 package net.minecraft;
 
 public class class_3611 {

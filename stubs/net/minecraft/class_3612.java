@@ -1,4 +1,4 @@
-// Minecraft stand-in: Fluids.
+// Minecraft stand-in.
 package net.minecraft;
 
 public interface class_3612 {

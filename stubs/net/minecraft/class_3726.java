@@ -1,4 +1,4 @@
-// Minecraft stand-in: ShapeContext.
+// Minecraft stand-in.
 package net.minecraft;
 
 public interface class_3726 {

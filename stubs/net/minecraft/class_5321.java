@@ -1,4 +1,4 @@
-// Minecraft stand-in: RegistryKey.
+// Minecraft stand-in.
 package net.minecraft;
 
 public record class_5321<T>(class_2960 method_29177) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: RegistryKeys.
+// Minecraft stand-in.
 package net.minecraft;
 
 public interface class_7924 {

@@ -1,4 +1,4 @@
-// Fabric Loader stand-in: starts the mod, its classes passed through Mixin.
+// Fabric Loader stand-in: the launcher.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;
@@ -24,11 +24,7 @@ public class Launcher extends ClassLoader {
 
     @Override
     protected synchronized Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
-        Class<?> loaded = findLoadedClass(name);
-        if (loaded != null) {
-            return loaded;
-        }
-        if (!name.startsWith("net.minecraft.") && !name.startsWith("io.github.brirevio.")) {
+        if (findLoadedClass(name) != null || !name.startsWith("net.minecraft.") && !name.startsWith("io.github.brirevio.")) {
             return super.loadClass(name, resolve);
         }
         try (InputStream in = getParent().getResourceAsStream(name.replace('.', '/') + ".class")) {

@@ -42,10 +42,14 @@ class HumilityAFMTest {
     }
 
     @Test
-    void placementFacesAwayFromThePlayerAndPicksWaterAndHalfAndHoldsWater() {
+    void placementFacesAwayFromThePlayerAndPicksWaterAndHalf() {
         assertEquals(led(field_11035, false, field_12617), LED_BLOCK.method_9564());
         assertEquals(led(field_11035, true, field_12619), place(field_11043, field_15910, 64.7));
         assertEquals(led(field_11039, false, field_12617), place(field_11034, field_15906, 64.5));
+    }
+
+    @Test
+    void waterloggedBlockHoldsWater() {
         assertSame(field_15906, LED_BLOCK.method_9545(LED_BLOCK.method_9564()).method_15772());
         assertSame(field_15910, LED_BLOCK.method_9545(led(field_11035, true, field_12617)).method_15772());
     }
@@ -66,6 +70,7 @@ class HumilityAFMTest {
         assertEquals(method_1081(0.0, 0.0, 0.0, 0.0625, 0.0625, 0.0625), outline(field_12708, field_12617));
         assertEquals(method_1084(straightTop, method_1081(0.9375, 0.9375, 0.0625, 1.0, 1.0, 1.0)), outline(field_12713, field_12619));
         assertEquals(method_1084(straightBottom, method_1081(0.9375, 0.0, 0.0625, 1.0, 0.0625, 1.0)), outline(field_12713, field_12617));
+        assertEquals(method_1084(straightBottom, method_1081(0.0, 0.0, 0.0625, 0.0625, 0.0625, 1.0)), outline(field_12712, field_12617));
     }
 
     @Test

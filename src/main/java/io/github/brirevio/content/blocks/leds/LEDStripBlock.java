@@ -104,6 +104,15 @@ public class LEDStripBlock extends class_2510 {
                         default -> class_259.method_1081(0.0, 0.5, 0.0, 1.0, 1.0, 1.0);
                     };
                 }
+                else {
+                    shape = switch (dir) {
+                        case field_11043 -> class_259.method_1084(shape, class_259.method_1081(0.0, 0.0, 0.0625, 0.0625, 0.0625, 1.0));
+                        case field_11035 -> class_259.method_1084(shape, class_259.method_1081(0.9375, 0.0, 0.0, 1.0, 0.0625, 0.9375));
+                        case field_11039 -> class_259.method_1084(shape, class_259.method_1081(0.0625, 0.0, 0.9375, 1.0, 0.0625, 1.0));
+                        case field_11034 -> class_259.method_1084(shape, class_259.method_1081(0.0, 0.0, 0.0, 0.9375, 0.0625, 0.0625));
+                        default -> class_259.method_1081(0.0, 0.0, 0.0, 1.0, 0.5, 1.0);
+                    };
+                }
             }
             else if (state.method_11654(class_2741.field_12503) == class_2778.field_12713) {
                 if (state.method_11654(class_2741.field_12518) == class_2760.field_12619) {
