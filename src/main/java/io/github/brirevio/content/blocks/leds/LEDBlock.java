@@ -59,7 +59,7 @@ public class LEDBlock extends class_2383 implements class_3737, class_2343 {
         return this.method_9564()
                 .method_11657(class_2741.field_12481, ctx.method_8042().method_10153())
                 .method_11657(class_2741.field_12508, ctx.method_8045().method_8316(ctx.method_8037()).method_15772() == class_3612.field_15910)
-                .method_11657(class_2741.field_12518, ctx.method_17698().field_1351 - (double) ctx.method_8037().method_10264() > 0.5 ? class_2760.field_12619 : class_2760.field_12617);
+                .method_11657(class_2741.field_12518, ctx.method_17698().field_1351 - ctx.method_8037().method_10264() > 0.5 ? class_2760.field_12619 : class_2760.field_12617);
     }
 
     /**
